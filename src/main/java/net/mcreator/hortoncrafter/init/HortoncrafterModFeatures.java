@@ -1,11 +1,16 @@
 package net.mcreator.hortoncrafter.init;
 
+import java.util.List;
+
 import net.mcreator.hortoncrafter.world.features.ores.BloodFeature;
 import net.mcreator.hortoncrafter.world.features.ores.BloodobsidianFeature;
 import net.mcreator.hortoncrafter.world.features.ores.DragonOreFeature;
 import net.mcreator.hortoncrafter.world.features.ores.KuribohOreFeature;
 import net.mcreator.hortoncrafter.world.features.ores.SnekOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,4 +33,10 @@ public class HortoncrafterModFeatures {
 	public static final RegistryObject<Feature<?>> SNEK_ORE = REGISTRY.register("snek_ore", SnekOreFeature::feature);
 	public static final RegistryObject<Feature<?>> BLOOD = REGISTRY.register("blood", BloodFeature::feature);
 	public static final RegistryObject<Feature<?>> BLOODOBSIDIAN = REGISTRY.register("bloodobsidian", BloodobsidianFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				.addAll(List.of(DragonOreFeature.PLACED_FEATURE, KuribohOreFeature.PLACED_FEATURE, SnekOreFeature.PLACED_FEATURE, BloodFeature.PLACED_FEATURE, BloodobsidianFeature.PLACED_FEATURE));
+	}
 }

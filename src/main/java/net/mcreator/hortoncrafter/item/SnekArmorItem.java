@@ -1,0 +1,74 @@
+package net.mcreator.hortoncrafter.item;
+
+import net.mcreator.hortoncrafter.init.HortoncrafterModItems;
+import net.mcreator.hortoncrafter.init.HortoncrafterModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SnekArmorItem extends ArmorItem {
+	public SnekArmorItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 33;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(HortoncrafterModItems.SNEK_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "snek_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, new Item.Properties().m_41491_(HortoncrafterModTabs.TAB_HORTONCRAFTER));
+	}
+
+	public static class Helmet extends SnekArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends SnekArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends SnekArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends SnekArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

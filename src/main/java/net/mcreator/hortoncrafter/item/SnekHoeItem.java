@@ -1,0 +1,40 @@
+package net.mcreator.hortoncrafter.item;
+
+import net.mcreator.hortoncrafter.init.HortoncrafterModItems;
+import net.mcreator.hortoncrafter.init.HortoncrafterModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SnekHoeItem extends HoeItem {
+	public SnekHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HortoncrafterModItems.SNEK_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(HortoncrafterModTabs.TAB_HORTONCRAFTER));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game host.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

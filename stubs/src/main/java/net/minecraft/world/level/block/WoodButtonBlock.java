@@ -1,0 +1,6 @@
+// Stand-in for the game host.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) { super(properties); }
+}

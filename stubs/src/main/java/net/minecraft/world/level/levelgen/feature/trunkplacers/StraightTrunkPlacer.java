@@ -1,0 +1,4 @@
+// Stand-in for the game host.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

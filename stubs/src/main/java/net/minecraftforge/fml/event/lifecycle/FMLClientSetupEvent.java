@@ -1,0 +1,6 @@
+// Stand-in for the game host.
+package net.minecraftforge.fml.event.lifecycle;
+
+public record FMLClientSetupEvent(java.util.List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
