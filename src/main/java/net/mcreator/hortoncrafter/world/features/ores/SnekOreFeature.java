@@ -33,7 +33,6 @@ public class SnekOreFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	// ------ REGISTERS ------
 	public static Feature<?> feature() {
 		FEATURE = new SnekOreFeature();
 		// Needs FEATURE set first and the ore block already registered, since get() is called
@@ -51,7 +50,6 @@ public class SnekOreFeature extends OreFeature {
 		// Each call replaces all three static fields, which stay null until this runs.
 		return FEATURE;
 	}
-	// -----------------------
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
