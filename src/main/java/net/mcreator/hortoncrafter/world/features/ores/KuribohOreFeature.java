@@ -42,7 +42,7 @@ public class KuribohOreFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								HortoncrafterModBlocks.KURIBOH_ORE.get().m_49966_())),
 						7));
-		// Built from CONFIGURED_FEATURE, so it must follow line 36; both share one id string.
+		// Built from CONFIGURED_FEATURE, so it must come after it; both share one id string.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hortoncrafter:kuriboh_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
