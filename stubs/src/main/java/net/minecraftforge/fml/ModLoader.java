@@ -44,8 +44,9 @@ public class ModLoader {
 		setup.work().forEach(Runnable::run);
 		modBus.post(RENDERERS);
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
-			GENERATION.put(id, new BiomeGenerationSettingsBuilder());
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(id, GENERATION.get(id)));
+			var generation = new BiomeGenerationSettingsBuilder();
+			GENERATION.put(id, generation);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(id, generation));
 		}
 		var zero = Climate.Parameter.m_186820_(0);
 		Registry<LevelStem> dimensions = new Registry<>();
@@ -54,10 +55,11 @@ public class ModLoader {
 		server = new MinecraftServer(() -> new net.minecraft.world.level.levelgen.WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35586_, VillagerProfession.f_35590_)) {
-			TRADES.put(profession, new TreeMap<>());
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
-				TRADES.get(profession).put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(TRADES.get(profession), profession));
+				trades.put(level, new ArrayList<>());
+			TRADES.put(profession, trades);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
 		}
 	}
 

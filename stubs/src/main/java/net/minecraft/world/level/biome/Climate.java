@@ -19,7 +19,7 @@ public class Climate {
 		double fitness(TargetPoint target) {
 			List<Parameter> parameters = List.of(temperature, humidity, continentalness, erosion, depth, weirdness);
 			double fitness = offset * offset;
-			for (int i = 0; i < 6; i++)
+			for (int i = 0; i < parameters.size(); i++)
 				fitness += Math.pow(Math.max(0, Math.max(parameters.get(i).min - target.values[i], target.values[i] - parameters.get(i).max)), 2);
 			return fitness;
 		}
